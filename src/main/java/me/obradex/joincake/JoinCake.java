@@ -9,9 +9,8 @@ public class JoinCake extends JavaPlugin
     public void onEnable()
     {
         Bukkit.broadcastMessage("[JoinCake] has been loaded!");
+        // Tying the listener to this plugin lets Bukkit unregister it on disable.
         getServer().getPluginManager().registerEvents(new JoinCakeListener(), this);
-        // The command must be declared in plugin.yml, or getCommand returns null here.
-        getCommand("joincake").setExecutor(new commands());
     }
 
     @Override
