@@ -1,8 +1,14 @@
 // Bukkit stand-in.
+// Run, it enables plugin.yml's main class, has each named player join once, then disables it.
 package org.bukkit;
 
+import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.Properties;
+import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
+import org.bukkit.event.player.PlayerJoinEvent;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Server {
@@ -15,5 +21,23 @@ public class Server {
 
 	public void registerEvents(Listener listener, JavaPlugin plugin) {
 		listeners.add(listener);
+	}
+
+	public static void main(String[] names) throws Exception {
+		Properties yml = new Properties();
+		yml.load(Server.class.getResourceAsStream("/plugin.yml"));
+		JavaPlugin plugin = (JavaPlugin) Class.forName(yml.getProperty("main")).getConstructor().newInstance();
+		plugin.onEnable();
+		for (String name : names) {
+			PlayerJoinEvent event = new PlayerJoinEvent(new Player(name));
+			for (Listener listener : server.listeners) {
+				for (Method method : listener.getClass().getMethods()) {
+					if (method.isAnnotationPresent(EventHandler.class)) {
+						method.invoke(listener, event);
+					}
+				}
+			}
+		}
+		plugin.onDisable();
 	}
 }
