@@ -1,5 +1,5 @@
 // Bukkit stand-in.
-// Run, it enables plugin.yml's main class, has each named player join once, then disables it.
+// When run, it enables plugin.yml's main class, lets each named player join once, then disables it.
 package org.bukkit;
 
 import java.lang.reflect.Method;
