@@ -2,10 +2,10 @@
 package org.bukkit.inventory;
 
 import java.util.ArrayList;
-import java.util.List;
+import java.util.Map;
 
 public class PlayerInventory extends ArrayList<ItemStack> {
-	public void addItem(ItemStack... items) {
-		addAll(List.of(items));
+	public Map<Integer, ItemStack> addItem(ItemStack item) {
+		return size() < 36 && add(item) ? Map.of() : Map.of(0, item);
 	}
 }

@@ -20,8 +20,8 @@ public class JoinCakeListener implements Listener {
 		Player player = e.getPlayer();
 		player.getName();
 		// With a full inventory, no cake is given.
-		player.getInventory().addItem(new ItemStack(Material.CAKE,1));
-		player.sendMessage(ChatColor.RED +"Enjoy your free cake!");
+		if (player.getInventory().addItem(new ItemStack(Material.CAKE,1)).isEmpty())
+			player.sendMessage(ChatColor.RED +"Enjoy your free cake!");
 		
 	}
 }
