@@ -11,10 +11,6 @@ public class Player {
 		this.name = name;
 	}
 
-	public String getName() {
-		return name;
-	}
-
 	public PlayerInventory getInventory() {
 		return inventory;
 	}

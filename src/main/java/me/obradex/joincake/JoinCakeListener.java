@@ -18,7 +18,6 @@ public class JoinCakeListener implements Listener {
 	@EventHandler (priority = EventPriority.MONITOR)
     public void onPlayerJoin(final PlayerJoinEvent e) {
 		Player player = e.getPlayer();
-		player.getName();
 		// With a full inventory, no cake is given.
 		if (player.getInventory().addItem(new ItemStack(Material.CAKE,1)).isEmpty())
 			player.sendMessage(ChatColor.RED +"Enjoy your free cake!");
